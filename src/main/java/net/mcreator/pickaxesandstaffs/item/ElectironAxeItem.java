@@ -1,0 +1,54 @@
+package net.mcreator.pickaxesandstaffs.item;
+
+import net.mcreator.pickaxesandstaffs.PickaxesAndStaffsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickaxesAndStaffsModElements.ModElement.Tag
+public class ElectironAxeItem extends PickaxesAndStaffsModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name; null until then.
+	 */
+	@ObjectHolder("pickaxes_and_staffs:electiron_axe")
+	public static final Item block = null;
+	public ElectironAxeItem(PickaxesAndStaffsModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers 441, 8f, 1f, 3 and 21 are repeated in the electiron hoe. Each file
+		// holds its own copy, so change both together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("electiron_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.pickaxesandstaffs.item;
+
+import net.mcreator.pickaxesandstaffs.PickaxesAndStaffsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickaxesAndStaffsModElements.ModElement.Tag
+public class RhodolithSwordItem extends PickaxesAndStaffsModElements.ModElement {
+	/**
+	 * Forge injects the item registered here. "rhodolith_sword" must match the registry name set
+	 * below under the mod id, or the field stays null.
+	 */
+	@ObjectHolder("pickaxes_and_staffs:rhodolith_sword")
+	public static final Item block = null;
+	public RhodolithSwordItem(PickaxesAndStaffsModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This runs on each call, so RhodolithItem.block is read only after registration
+				// has filled it.
+				return Ingredient.func_193369_a(new ItemStack(RhodolithItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rhodolith_sword"));
+	}
+}
