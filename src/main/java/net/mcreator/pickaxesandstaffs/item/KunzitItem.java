@@ -1,0 +1,21 @@
+package net.mcreator.pickaxesandstaffs.item;
+
+import net.mcreator.pickaxesandstaffs.PickaxesAndStaffsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickaxesAndStaffsModElements.ModElement.Tag
+public class KunzitItem extends PickaxesAndStaffsModElements.ModElement {
+	@ObjectHolder("pickaxes_and_staffs:kunzit")
+	public static final Item block = null;
+
+	public KunzitItem(PickaxesAndStaffsModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("kunzit"));
+	}
+}

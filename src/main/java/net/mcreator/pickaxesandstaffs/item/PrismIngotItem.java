@@ -1,0 +1,21 @@
+package net.mcreator.pickaxesandstaffs.item;
+
+import net.mcreator.pickaxesandstaffs.PickaxesAndStaffsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PickaxesAndStaffsModElements.ModElement.Tag
+public class PrismIngotItem extends PickaxesAndStaffsModElements.ModElement {
+	@ObjectHolder("pickaxes_and_staffs:prism_ingot")
+	public static final Item block = null;
+
+	public PrismIngotItem(PickaxesAndStaffsModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("prism_ingot"));
+	}
+}
