@@ -22,8 +22,8 @@ public class ChromiumHoeItem extends PickaxesAndStaffsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Passes 0 where the other chromium tools pass 1. The tier repeats theirs, so any edit to
-		// it must be copied to each file.
+		// Passes 0 where the chromium pickaxe, axe and shovel pass 1. The tier repeats theirs, so
+		// any edit to it must be copied to each file.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

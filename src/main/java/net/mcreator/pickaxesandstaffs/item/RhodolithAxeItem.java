@@ -32,7 +32,7 @@ public class RhodolithAxeItem extends PickaxesAndStaffsModElements.ModElement {
 				return 6f;
 			}
 
-			// The other rhodolith tools return 0f here.
+			// The rhodolith pickaxe, shovel and hoe return 0f here, the sword 6f.
 			public float func_200929_c() {
 				return 8f;
 			}
