@@ -46,7 +46,7 @@ public class CharchedTopazPickaxeItem extends PickaxesAndStaffsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopasItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("charched_topaz_pickaxe"));

@@ -53,11 +53,11 @@ public class ChromiumArmorItem extends PickaxesAndStaffsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
 			}
 
 			// Marked @OnlyIn(Dist.CLIENT), so it is stripped on a dedicated server and server-side

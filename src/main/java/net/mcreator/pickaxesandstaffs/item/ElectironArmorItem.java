@@ -53,13 +53,13 @@ public class ElectironArmorItem extends PickaxesAndStaffsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ElectironIngotItem.block is read only when this runs, so it must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, 1));
 			}
 
 			// Marked @OnlyIn(Dist.CLIENT), so it is stripped on a dedicated server and server-side

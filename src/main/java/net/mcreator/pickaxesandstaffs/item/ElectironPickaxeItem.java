@@ -49,7 +49,7 @@ public class ElectironPickaxeItem extends PickaxesAndStaffsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// ElectironIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electiron_pickaxe"));

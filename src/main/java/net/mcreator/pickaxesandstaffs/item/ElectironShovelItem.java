@@ -50,7 +50,7 @@ public class ElectironShovelItem extends PickaxesAndStaffsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so it resolves only after registration has
 				// run.
-				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectironIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electiron_shovel"));

@@ -59,7 +59,7 @@ public class KatanaItem extends PickaxesAndStaffsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a vanilla Items field, so it does not wait on one of
 				// this mod's holders.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

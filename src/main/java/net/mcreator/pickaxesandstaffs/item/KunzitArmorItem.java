@@ -62,12 +62,12 @@ public class KunzitArmorItem extends PickaxesAndStaffsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, 1));
 			}
 
 			// OnlyIn removes this method from the dedicated server. Code that runs there must not

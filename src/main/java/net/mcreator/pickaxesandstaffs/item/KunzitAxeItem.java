@@ -48,7 +48,7 @@ public class KunzitAxeItem extends PickaxesAndStaffsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// KunzitItem.block is read per call, so it only holds the item after injection.
-				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kunzit_axe"));

@@ -50,7 +50,7 @@ public class KunzitPickaxeItem extends PickaxesAndStaffsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The KunzitItem holder is read on every call, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kunzit_pickaxe"));

@@ -50,7 +50,7 @@ public class KunzitShovelItem extends PickaxesAndStaffsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KunzitItem.block resolves per call, so it is null before registration injects
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunzitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kunzit_shovel"));
