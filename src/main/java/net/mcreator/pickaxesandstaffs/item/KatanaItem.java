@@ -67,9 +67,6 @@ public class KatanaItem extends PickaxesAndStaffsModElements.ModElement {
 				// super runs first, so the base behaviour happens before the procedure sees the
 				// stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets a new HashMap holding only the "itemstack" key. Any other key
 				// it looks up is absent. The three-argument collect builds the map from a
 				// one-entry stream.

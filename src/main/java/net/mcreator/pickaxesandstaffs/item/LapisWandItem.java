@@ -59,7 +59,6 @@ public class LapisWandItem extends PickaxesAndStaffsModElements.ModElement {
 				// The superclass result is taken before the procedure runs and is returned
 				// unchanged, so nothing the procedure does alters what this method returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position is read from the player at the moment of the click. The doubles box
 				// to Double when put in the map.
 				double x = entity.func_226277_ct_();
