@@ -66,15 +66,15 @@ public class LapisWandItem extends PickaxesAndStaffsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				{
 					// pass the right-click context to the procedure
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// There is no side check here, so the procedure runs on every call with
 					// whatever world was passed in.
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					LapisWandRightClickedInAir2Procedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					LapisWandRightClickedInAir2Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
